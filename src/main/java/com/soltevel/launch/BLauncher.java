@@ -10,12 +10,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.soltevel.billing.Billing;
 import com.soltevel.config.BLauncherConfig;
 import com.soltevel.config.EList;
+import com.soltevel.config.QPConfig;
 import com.soltevel.config.R;
 
 import java.util.Arrays;
+import java.util.Random;
 
 /**
  * The home launcher: one row (logo, title, description) for each filled slot of the TITLE, DESC,
@@ -23,6 +27,10 @@ import java.util.Arrays;
  */
 public class BLauncher extends Activity implements AdapterView.OnItemClickListener {
 
+    private static final int MODE_DAILY_QUIZ = 101;
+    private static final int MODE_UPGRADE = 99;
+
+    private final Random random = new Random();
     private String[] extra1;
     private int[] mode;
 
@@ -73,6 +81,16 @@ public class BLauncher extends Activity implements AdapterView.OnItemClickListen
             case EList.LIST_MODE_BOOKS:
                 startActivity(new Intent(this, EList.class)
                         .putExtra(EList.HEADING, extra1[position]).putExtra(EList.MODE, mode[position]));
+                break;
+            case MODE_DAILY_QUIZ:
+                String[] pick = QPConfig.RandPick[random.nextInt(QPConfig.RandPick.length)];
+                EList.openItem(this, EList.items(EList.LIST_MODE_QUIZ, EList.headingOf(pick)),
+                        random.nextInt(pick.length));
+                break;
+            case MODE_UPGRADE:
+                if (!Billing.purchase(this, Billing.UPGRADE)) {
+                    Toast.makeText(this, R.string.upgrade_unpaid, Toast.LENGTH_LONG).show();
+                }
                 break;
         }
     }
