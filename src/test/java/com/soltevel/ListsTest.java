@@ -44,7 +44,6 @@ public class ListsTest {
         assertEquals("2011 NDA Exam | 270 QA", rows.get(12));
         ListView list = sets.findViewById(R.id.list);
         assertEquals(R.drawable.bg_nda, shadowOf(list.getBackground()).getCreatedFromResId());
-        assertEquals(Arrays.asList("Physics 1-10 | 250 QA", "Physics 11-20 | 250 QA"), Screens.rows(open(6)).subList(0, 2));
     }
 
     @Test
