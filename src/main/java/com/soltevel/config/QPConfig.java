@@ -488,7 +488,8 @@ public class QPConfig {
 	    	"nda_2019_maths_hindi_part3",
 	    };
 	    /**
-	     * Two general-awareness quizzes of 50 and ten quizzes of 40 make 500 questions.
+	     * Two general-awareness quizzes of 50, the English parts of 20 and 30 and eight quizzes of 40
+	     * make 470 questions.
 	     */
 	    static public String qCount_NDA_2019[] = {
 	    	"50",
