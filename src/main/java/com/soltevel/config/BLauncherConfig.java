@@ -32,21 +32,21 @@ public class BLauncherConfig {
     }
 
     /**
-     * Subj, Desc, Logos and Extra are parallel: index i of each describes one row, so their
-     * lengths must match. Mode may be longer.
+     * subjects, descs, logoIds and extras are parallel: index i of each describes one row, so their
+     * lengths must match. modes may be longer.
      */
-    public static void launchSetListIntent(Context cC, int bg, String[] Subj , String[] Desc , int[] Logos , int[] Mode , String[] Extra) {
-        Intent intent = new Intent(cC, CSet.class);
+    public static void launchSetListIntent(Context context, int bg, String[] subjects, String[] descs, int[] logoIds, int[] modes, String[] extras) {
+        Intent intent = new Intent(context, CSet.class);
         // The background resource id is sent as its decimal string, not as an int extra.
         intent.putExtra("BACKGROUND", String.valueOf(bg));
-        intent.putExtra("TITLE", Subj);
-        intent.putExtra("DESC", Desc);
-        intent.putExtra("LOGO", Logos);
-        intent.putExtra("MODE", Mode);
-        intent.putExtra("EXTRA1", Extra);
-        cC.startActivity(intent);
+        intent.putExtra("TITLE", subjects);
+        intent.putExtra("DESC", descs);
+        intent.putExtra("LOGO", logoIds);
+        intent.putExtra("MODE", modes);
+        intent.putExtra("EXTRA1", extras);
+        context.startActivity(intent);
     }
-    public static void config(Context cC,int index) {
+    public static void config(Context context, int index) {
         // This local array shadows the static field. It always has 20 QUIZ entries, however many
         // rows a case sends, e.g. 13 rows in case 0 still get 20 modes.
         int mode[] = {EList.LIST_MODE_QUIZ,EList.LIST_MODE_QUIZ,EList.LIST_MODE_QUIZ,EList.LIST_MODE_QUIZ,EList.LIST_MODE_QUIZ,
@@ -57,7 +57,7 @@ public class BLauncherConfig {
         // An index with no case, such as 1, 3 or 4, starts nothing.
         switch(index) {
             case 0:
-                launchSetListIntent(cC, R.drawable.bg_nda,new String[]{"2023 NDA Exam", "2022 NDA Exam", "2021 NDA Exam",
+                launchSetListIntent(context, R.drawable.bg_nda,new String[]{"2023 NDA Exam", "2022 NDA Exam", "2021 NDA Exam",
                                 "2020 NDA Exam", "2019 NDA Exam", "2018 NDA Exam", "2017 NDA Exam", "2016 NDA Exam", "2015 NDA Exam",
                                 "2014 NDA Exam", "2013 NDA Exam", "2012 NDA Exam", "2011 NDA Exam"},
                         new String[]{"270", "370 QA", "490 QA", "270 QA", "470 QA", "270 QA", "270 QA", "100 QA", "220 QA",
@@ -71,7 +71,7 @@ public class BLauncherConfig {
                                 QPConfig.QP_TITLE_NDA_2013,QPConfig.QP_TITLE_NDA_2012,QPConfig.QP_TITLE_NDA_2011});
                 break;
             case 2:
-                launchSetListIntent(cC, R.drawable.bg_sky,
+                launchSetListIntent(context, R.drawable.bg_sky,
                         new String[]{"NDA English Quiz 1-14","General English Sets 1-8", "General English Sets 9-15","General English Sets 16-20"},
                         new String[]{"350","270 QA","270 QA", "145 QA"},
                         new int[]{R.drawable.logo_english,R.drawable.logo_english,R.drawable.logo_english,R.drawable.logo_english},mode,
@@ -82,13 +82,13 @@ public class BLauncherConfig {
                         QPConfig.QP_TITLE_GK2,QPConfig.QP_TITLE_GK3,QPConfig.QP_TITLE_GK4,QPConfig.QP_TITLE_GK5,QPConfig.QP_TITLE_GK6};
                 // gk goes in as both the titles and the extras, so each row shows its QP title
                 // constant as its label.
-                launchSetListIntent(cC, R.drawable.bg_sky, gk,
+                launchSetListIntent(context, R.drawable.bg_sky, gk,
                         new String[]{"600 QA","750 QA","750 QA", "250 QA","250 QA","250 QA","250 QA","250 QA","250 QA"},
                         new int[]{R.drawable.logo_indpol,R.drawable.logo_history,R.drawable.logo_earthblack,
                                 R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk},mode,gk);
                 break;
             case 6:
-                launchSetListIntent(cC, R.drawable.bg_greenleaves,
+                launchSetListIntent(context, R.drawable.bg_greenleaves,
                         new String[]{"Physics 1-10","Physics 11-20","Chemistry 1-10", "Chemistry 11-20",
                                 "Botany 1-10","Botany 11-20", "Zoology 1-10", "Zoology 11-20"},
                         new String[]{"250 QA","250 QA","250 QA", "250 QA","250 QA","250 QA", "250 QA","250 QA"},
@@ -100,7 +100,7 @@ public class BLauncherConfig {
                                 QPConfig.QP_TITLE_BOT1,QPConfig.QP_TITLE_BOT2,QPConfig.QP_TITLE_ZOO1,QPConfig.QP_TITLE_ZOO2});
                 break;
             case 7:
-                launchSetListIntent(cC, R.drawable.bg_twocyan,
+                launchSetListIntent(context, R.drawable.bg_twocyan,
                         new String[]{"Profit & Loss", "Time Related","Aptitude", "Test Set 1-10", "Test Set 11-18","Basic QA"},
                         new String[]{"130 QA", "89 QA", "151 QA", "200 QA", "160 QA", "140 QA"},
                         new int[]{R.drawable.logo_math_percent,R.drawable.logo_math_time,R.drawable.logo_maths,
@@ -120,17 +120,17 @@ public class BLauncherConfig {
     /**
      * Appends one row at configCount. Calls beyond the 20th are dropped silently.
      */
-    static void configLauncher(String s0, String s1, int i0, int i1, String s2) {
+    static void configLauncher(String subject, String desc, int logo, int rowMode, String extra1) {
         if (configCount >= 20) return;
-        tSubject[configCount] = s0;
-        tDesc[configCount] = s1;
-        logos[configCount] = i0;
-        mode[configCount] = i1;
-        tExtra1[configCount] = s2;
+        tSubject[configCount] = subject;
+        tDesc[configCount] = desc;
+        logos[configCount] = logo;
+        mode[configCount] = rowMode;
+        tExtra1[configCount] = extra1;
         configCount++;
     }
 
-    public static void startLauncher(Activity sC, Bundle sB) {
+    public static void startLauncher(Activity activity, Bundle extras) {
         Log.v(LOG_TAG, "startLauncher : called");
         // Must run before the rows are added, or a second launch would start writing at the old
         // count.
@@ -151,7 +151,7 @@ public class BLauncherConfig {
 
         // Each array is sent at its full length of 20. The 10 slots past the last row stay null or
         // 0.
-        Intent intent = new Intent(sC, BLauncher.class);
+        Intent intent = new Intent(activity, BLauncher.class);
         intent.putExtra("TITLE", tSubject);
         intent.putExtra("DESC", tDesc);
         intent.putExtra("LOGO", logos);
@@ -160,11 +160,11 @@ public class BLauncherConfig {
         intent.putExtra("BACKGROUND",String.valueOf(R.drawable.bg_peachyellow));
         // The caller's bundle is merged only when it carries a non-null "code" string. Any key in
         // it that matches one set above replaces that value.
-        if (sB != null) {
-            if (sB.getString("code") != null) {
-                intent.putExtras(sB);
+        if (extras != null) {
+            if (extras.getString("code") != null) {
+                intent.putExtras(extras);
             }
         }
-        sC.startActivity(intent);
+        activity.startActivity(intent);
     }
 }
