@@ -145,7 +145,7 @@ public class BLauncherConfig {
         configLauncher("General Awareness","3600 QA",R.drawable.logo_gk,EList.LIST_MODE_BUNDLE,null);
         configLauncher("Science","2000 QA",R.drawable.logo_science,EList.LIST_MODE_BUNDLE,null);
         configLauncher("Aptitude","1255 QA",R.drawable.logo_math_data,EList.LIST_MODE_BUNDLE,null);
-        configLauncher("Daily Quiz","20 QA",R.drawable.logo_parrot,101,"");
+        configLauncher("Daily Quiz","20 QA",R.drawable.logo_parrot,BLauncher.MODE_DAILY_QUIZ,"");
         configLauncher("Upgrade","Ad-Free, Offline",R.drawable.logo_probutton,99,"");
 
 

@@ -27,7 +27,7 @@ import java.util.Random;
  */
 public class BLauncher extends Activity implements AdapterView.OnItemClickListener {
 
-    private static final int MODE_DAILY_QUIZ = 101;
+    public static final int MODE_DAILY_QUIZ = 101;
     private static final int MODE_UPGRADE = 99;
 
     private final Random random = new Random();
